@@ -11,7 +11,6 @@ public record class_2960(String namespace, String path) {
 		return new class_2960(parts[0], parts[1]);
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

@@ -33,11 +33,11 @@ public class SapphireOreBlock extends class_2248 {
 	}
 
 	@Override
-	protected void method_9565(class_2680 state, class_3218 serverWorld, class_2338 blockPos, class_1799 itemStack, boolean b) {
-		super.method_9565(state, serverWorld, blockPos, itemStack, b);
+	protected void method_9565(class_2680 state, class_3218 serverWorld, class_2338 blockPos, class_1799 itemStack, boolean dropExperience) {
+		super.method_9565(state, serverWorld, blockPos, itemStack, dropExperience);
 		// Experience from 1 to 5 inclusive is dropped only when the flag is true, after the parent
 		// drop logic has run.
-		if (b)
+		if (dropExperience)
 			this.method_41420(serverWorld, blockPos, itemStack, class_6019.method_35017(1, 5));
 	}
 }

@@ -56,8 +56,7 @@ class SapphireOreBlockTest {
 
 	@Test
 	void eachToolsRepairTagListsTheSapphire() {
-		for (var item : List.of(SAPPHIRESWORD, SAPPHIRE_PICKAXE, SAPPHIRE_AXE, SAPPHIRE_SHOWEL, SAPPHIRE_HOE)) {
+		for (var item : List.of(SAPPHIRESWORD, SAPPHIRE_PICKAXE, SAPPHIRE_AXE, SAPPHIRE_SHOWEL, SAPPHIRE_HOE))
 			assertEquals("{\"values\":[\"saphiretools:sapphire\"]}", read("tags/item", item.settings.material.repairItems().id()).toString());
-		}
 	}
 }
